@@ -1,0 +1,16 @@
+package net.mcreator.pluspack.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CelstialsapienCDMobEffect extends MobEffect {
+	public CelstialsapienCDMobEffect() {
+		// The colour -1 is 0xFFFFFFFF, which is white in the low 24 bits.
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
