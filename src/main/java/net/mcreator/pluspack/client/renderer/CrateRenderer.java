@@ -1,0 +1,40 @@
+package net.mcreator.pluspack.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.pluspack.client.model.ModelShippingCrate;
+import net.mcreator.pluspack.entity.CrateEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the projectile with the ModelShippingCrate model baked from its layer location.
+ */
+public class CrateRenderer extends EntityRenderer<CrateEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("pluspack:textures/entities/crate.png");
+	private final ModelShippingCrate<CrateEntity> model;
+
+	public CrateRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelShippingCrate<CrateEntity>(context.m_174023_(ModelShippingCrate.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(CrateEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CrateEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.pluspack.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Supplier;
+
+import net.mcreator.pluspack.PluspackMod;
+import net.mcreator.pluspack.init.PluspackModItems;
+import net.mcreator.pluspack.world.inventory.NamerMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PhysTypeButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PhysTypeButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PhysTypeButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PhysTypeButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PhysTypeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PluspackModItems.HIGH_DAMAGE_PHYSICAL_MELEE.get()));
+			openNamer(entity, x, y, z);
+		}
+		if (buttonID == 1) {
+			entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PluspackModItems.HIGH_SPEED_PHYSICAL_MELEE.get()));
+			openNamer(entity, x, y, z);
+		}
+		if (buttonID == 2) {
+			entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PluspackModItems.HIGH_KNOCKBACK_PHYSICAL_MELEE.get()));
+			openNamer(entity, x, y, z);
+		}
+	}
+
+	// Opens Namer, where the player names the item just put in the main hand.
+	private static void openNamer(Player entity, int x, int y, int z) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Namer");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new NamerMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PluspackMod.addNetworkMessage(PhysTypeButtonMessage.class, PhysTypeButtonMessage::buffer, PhysTypeButtonMessage::new, PhysTypeButtonMessage::handler);
+	}
+}

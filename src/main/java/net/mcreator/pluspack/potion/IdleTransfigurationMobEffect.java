@@ -1,0 +1,15 @@
+package net.mcreator.pluspack.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class IdleTransfigurationMobEffect extends MobEffect {
+	public IdleTransfigurationMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pluspack.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class BdbdProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The first commit gives this procedure no actions.
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.pluspack.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Runs the recalibrated Omnitrix roll at the entity, as a use of the item would.
+ */
+public class SdfghisdhghsuiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Thingy3Procedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}

@@ -1,0 +1,25 @@
+// Host stand-in: what the game would show (chat, sounds, particles, commands, screen drawing), recorded and printed.
+package host;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Log {
+	public static final List<String> lines = new ArrayList<>();
+	public static boolean echo = false;
+
+	public static void add(String kind, String text) {
+		String line = kind + ": " + text;
+		lines.add(line);
+		if (echo)
+			System.out.println(line);
+	}
+
+	public static boolean has(String part) {
+		return lines.stream().anyMatch(l -> l.contains(part));
+	}
+
+	public static void clear() {
+		lines.clear();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for ModelLayerLocation: the key of a registered layer definition.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() { return model + "#" + layer; }
+}

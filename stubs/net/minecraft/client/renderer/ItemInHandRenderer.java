@@ -1,0 +1,5 @@
+// Stand-in for ItemInHandRenderer: handed to renderer contexts; draws nothing.
+package net.minecraft.client.renderer;
+
+public class ItemInHandRenderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BlockRenderDispatcher: handed to renderer contexts; draws nothing.
+package net.minecraft.client.renderer.block;
+
+public class BlockRenderDispatcher {
+}

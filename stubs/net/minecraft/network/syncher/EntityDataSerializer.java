@@ -1,0 +1,4 @@
+// Stand-in for EntityDataSerializer: the kind of a synced entity value.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {}

@@ -1,0 +1,4 @@
+// Stand-in for DifficultyInstance: the local difficulty given to finalizeSpawn.
+package net.minecraft.world;
+
+public class DifficultyInstance {}

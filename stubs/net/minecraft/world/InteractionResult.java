@@ -1,0 +1,9 @@
+// Stand-in for InteractionResult: outcome of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static final InteractionResult f_19068_ = SUCCESS;
+	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for TamableAnimal: a mob a player can tame.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends PathfinderMob {
+	private Player owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
+	public void m_21828_(Player player) { owner = player; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for BlockState: a block's state (one per block here).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public boolean m_60795_() { return block instanceof AirBlock; }
+}
