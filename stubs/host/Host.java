@@ -256,15 +256,16 @@ public final class Host {
 	public static ItemStack give(String item, int count) {
 		ItemStack stack = new ItemStack(item(item));
 		stack.m_41764_(count);
-		boolean added = player.m_150109_().m_36054_(stack);
+		ItemStack given = stack.m_41777_();
+		player.m_150109_().m_36054_(stack);
 		sync();
-		Log.add("give", added ? count + " " + name(item(item)) : "inventory full");
-		return stack;
+		return given;
 	}
 
 	public static ItemStack hold(String item) {
-		ItemStack stack = new ItemStack(item(item));
+		ItemStack stack = new ItemStack(item(item)), old = player.m_21205_();
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		player.m_150109_().m_36054_(old);
 		sync();
 		return stack;
 	}
@@ -461,8 +462,7 @@ public final class Host {
 		for (int i = 0; i < items.size(); i++)
 			if (!items.get(i).m_41619_())
 				b.append(' ').append(i).append('=').append(name(items.get(i)));
-		b.append("\nabilities: invulnerable=").append(player.m_150110_().f_35934_).append(" flying=").append(player.m_150110_().f_35935_).append(" mayfly=").append(player.m_150110_().f_35936_).append(" instabuild=")
-				.append(player.m_150110_().f_35937_);
+		b.append("\nabilities: flight=").append(player.m_150110_().f_35934_);
 		b.append("\nvariables: ").append(variables(player)).append(" (client: ").append(variables(client)).append(')');
 		b.append("\nscreen: ").append(Minecraft.hostDescribeScreen());
 		b.append("\nentities near:");

@@ -1,24 +1,17 @@
-// Stand-in for Forge's TickEvent: server ticks (posted by the server's hostTick) and client ticks (posted by the host), each with a START and END phase.
+// Stand-in for Forge's TickEvent: server ticks (posted by the server's hostTick) and client ticks, each with a START and END phase.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	public enum Phase {
-		START, END
-	}
-
+	public enum Phase { START, END }
 	public final Phase phase;
 
 	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); this.server = server; }
-
-		public MinecraftServer getServer() { return server; }
+		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); }
 	}
 
 	public static class ClientTickEvent extends TickEvent {

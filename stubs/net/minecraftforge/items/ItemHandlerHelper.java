@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!stack.m_41619_() && !player.m_150109_().m_36054_(stack) && !stack.m_41619_())
-			host.Log.add("drop", stack.m_41613_() + " " + host.Host.name(stack.m_41720_()) + " at " + host.Host.pos(player));
+		if (!player.m_150109_().m_36054_(stack) && !stack.m_41619_()) host.Log.add("drop", host.Host.name(stack) + " at " + host.Host.pos(player));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -10,33 +9,26 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.common.util.FakePlayer;
 
 public class NetworkHooks {
 	private static int containerId;
 
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) { openScreen(player, containerSupplier, buf -> {}); }
+	public static void openScreen(ServerPlayer player, MenuProvider provider) { openScreen(player, provider, buf -> {}); }
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openScreen(player, containerSupplier, buf -> buf.m_130064_(pos)); }
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player instanceof FakePlayer)
-			return;
-		if (player.f_36096_ != player.f_36095_)
-			player.m_6915_();
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player instanceof FakePlayer) return;
+		if (player.f_36096_ != player.f_36095_) player.m_6915_();
 		int id = containerId = containerId % 100 + 1;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		if (menu == null) return;
 		player.f_36096_ = menu;
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		extraDataWriter.accept(buf);
 		MenuType<?> type = menu.m_6772_();
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		AbstractContainerMenu clientMenu = type.create(id, client.m_150109_(), buf);
-		client.f_36096_ = clientMenu;
-		MenuScreens.hostOpen(type, clientMenu, client.m_150109_(), containerSupplier.m_5446_());
+		MenuScreens.hostOpen(type, type.create(id, client.m_150109_(), buf), client.m_150109_(), provider.m_5446_());
 	}
 }

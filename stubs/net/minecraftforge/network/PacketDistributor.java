@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
@@ -10,9 +9,5 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(input.get()); }
 
-	public static class PacketTarget {
-		public final Object target;
-
-		PacketTarget(Object target) { this.target = target; }
-	}
+	public record PacketTarget(Object target) {}
 }

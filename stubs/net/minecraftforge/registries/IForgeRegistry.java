@@ -1,19 +1,11 @@
 // Stand-in for Forge's IForgeRegistry: look-ups in one registry by id and by value.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValues();
-
 	Set<ResourceLocation> getKeys();
 }

@@ -4,9 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
+	final ForgeRegistry<?> registry;
 
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-
-	public ForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Forge's RegistryObject: the id of a deferred entry and, after the registry phase, its object.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -10,14 +10,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
-
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
-
-	public boolean isPresent() { return value != null; }
 }

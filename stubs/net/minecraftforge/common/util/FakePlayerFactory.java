@@ -1,9 +1,7 @@
 // Stand-in for Forge's FakePlayerFactory: one fake player per server level.
 package net.minecraftforge.common.util;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {

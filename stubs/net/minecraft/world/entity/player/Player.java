@@ -28,7 +28,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() { f_36096_ = f_36095_; }
 	@Override public Component m_7755_() { return Component.m_237113_(name); }
 	@Override public void m_8107_() { inventory.m_36068_(); cooldowns.m_41518_(); }
-	@Override public boolean m_6469_(DamageSource source, float amount) { return !abilities.f_35934_ && super.m_6469_(source, amount); }
 	@Override public void m_6667_(DamageSource source) { host.Log.add("death", name + " (" + source + ")"); }
 	@Override public ItemStack m_6844_(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inventory.m_36056_() : s == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(s.m_20749_()); }
 	@Override public void m_8061_(EquipmentSlot s, ItemStack stack) { if (s == EquipmentSlot.MAINHAND) inventory.f_35974_.set(inventory.f_35977_, stack); else if (s == EquipmentSlot.OFFHAND) inventory.f_35976_.set(0, stack); else inventory.f_35975_.set(s.m_20749_(), stack); }
