@@ -24,5 +24,6 @@ public final class ItemStack {
 	public ItemStack m_41777_() { if (m_41619_()) return f_41583_; ItemStack s = new ItemStack(item, count); s.tag = tag == null ? null : tag.m_6426_(); return s; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public ItemStack m_41714_(Component name) { CompoundTag d = m_41784_().m_128469_("display"); d.m_128359_("Name", name.getString()); tag.m_128365_("display", d); return this; }
+	public Component m_41786_() { String n = tag == null ? "" : tag.m_128469_("display").m_128461_("Name"); return Component.m_237113_(n.isEmpty() ? String.valueOf(m_41720_()) : n); }
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag); }
 }

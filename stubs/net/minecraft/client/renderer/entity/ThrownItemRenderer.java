@@ -11,5 +11,5 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
-	public void m_7392_(T e, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) { Log.add("draw", "ThrownItemRenderer " + e.m_7846_()); }
+	public void m_7392_(T e, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) { Log.add("draw", "ThrownItemRenderer " + host.Host.name(e.m_7846_())); }
 }
