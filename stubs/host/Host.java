@@ -27,6 +27,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -133,7 +134,7 @@ public final class Host {
 	public static Item item(String s) { return lookup(ForgeRegistries.ITEMS, s); }
 	public static String name(Item item) { return String.valueOf(ForgeRegistries.ITEMS.getKey(item)); }
 	public static String name(ItemStack s) { return s.m_41619_() ? "empty" : s.m_41613_() + " " + name(s.m_41720_()); }
-	public static String pos(Entity e) { return String.format("%.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_()); }
+	public static String pos(Entity e) { return Level.at(e.m_20185_(), e.m_20186_(), e.m_20189_()); }
 
 	public static Entity spawn(ServerLevel level, EntityType<?> type, double x, double y, double z) {
 		Entity e = type.m_20615_(level);
@@ -144,7 +145,7 @@ public final class Host {
 	}
 
 	public static ItemStack give(String item, int count) {
-		ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, item));
+		ItemStack stack = new ItemStack(item(item));
 		stack.m_41764_(count);
 		ItemStack given = stack.m_41777_();
 		player.m_150109_().m_36054_(stack);
@@ -153,7 +154,7 @@ public final class Host {
 	}
 
 	public static ItemStack hold(String item) {
-		ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, item)), old = player.m_21205_();
+		ItemStack stack = new ItemStack(item(item)), old = player.m_21205_();
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		player.m_150109_().m_36054_(old);
 		sync();
@@ -161,7 +162,7 @@ public final class Host {
 	}
 
 	public static ItemStack wear(String item) {
-		if (!(lookup(ForgeRegistries.ITEMS, item) instanceof ArmorItem armor)) throw new IllegalArgumentException(item + " is no armour");
+		if (!(item(item) instanceof ArmorItem armor)) throw new IllegalArgumentException(item + " is no armour");
 		ItemStack stack = new ItemStack(armor);
 		player.m_8061_(armor.m_40402_(), stack);
 		sync();
@@ -248,10 +249,14 @@ public final class Host {
 		sync();
 	}
 
-	private static <T> List<T> widgets(Class<T> type) {
+	private static Screen screen() {
 		if (mc.f_91080_ == null) throw new IllegalStateException("no screen open");
+		return mc.f_91080_;
+	}
+
+	private static <T> List<T> widgets(Class<T> type) {
 		List<T> list = new ArrayList<>();
-		for (GuiEventListener c : mc.f_91080_.m_6702_()) if (type.isInstance(c)) list.add(type.cast(c));
+		for (GuiEventListener c : screen().m_6702_()) if (type.isInstance(c)) list.add(type.cast(c));
 		return list;
 	}
 
@@ -267,8 +272,7 @@ public final class Host {
 	}
 
 	public static void esc() {
-		widgets(Object.class);
-		mc.f_91080_.m_7933_(256, 0, 0);
+		screen().m_7933_(256, 0, 0);
 		sync();
 	}
 

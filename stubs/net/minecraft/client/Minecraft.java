@@ -49,9 +49,13 @@ public class Minecraft {
 		if (s == null) return;
 		s.m_6575_(this, 427, 240);
 		Log.add("screen", "opened " + s.getClass().getSimpleName());
+		drawn(s).forEach(d -> Log.add("screen", d));
+	}
+
+	static List<String> drawn(Screen s) {
 		GuiGraphics g = new GuiGraphics();
 		s.m_88315_(g, 0, 0, 0);
-		g.drawn.forEach(d -> Log.add("screen", d));
+		return g.drawn;
 	}
 
 	public static void hostClientEvents(IEventBus modBus) {
@@ -83,9 +87,7 @@ public class Minecraft {
 		StringBuilder b = new StringBuilder(s.getClass().getSimpleName());
 		int i = 0;
 		for (AbstractWidget w : s.m_6702_()) b.append("\n ").append(w instanceof AbstractButton ? "button " + i++ : "field").append(": ").append(w.hostLabel());
-		GuiGraphics g = new GuiGraphics();
-		s.m_88315_(g, 0, 0, 0);
-		g.drawn.forEach(d -> b.append("\n ").append(d));
+		drawn(s).forEach(d -> b.append("\n ").append(d));
 		return b.toString();
 	}
 }

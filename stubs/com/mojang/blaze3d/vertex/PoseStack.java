@@ -1,9 +1,8 @@
-// Stand-in for PoseStack: the transform stack renderers are handed; it only counts its depth here.
+// Stand-in for PoseStack: the transform stack renderers are handed; nothing is transformed here.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	int depth;
 
-	public void m_85836_() { depth++; }
-	public void m_85849_() { depth--; }
+	public void m_85836_() {}
+	public void m_85849_() {}
 }

@@ -13,9 +13,8 @@ public class ArmorItem extends Item {
 		public EquipmentSlot m_266308_() { return slot; }
 	}
 
-	private final ArmorMaterial material;
 	private final Type type;
 
-	public ArmorItem(ArmorMaterial material, Type type, Properties p) { super(p.m_41499_(material.m_266425_(type))); this.material = material; this.type = type; }
+	public ArmorItem(ArmorMaterial material, Type type, Properties p) { super(p.m_41499_(material.m_266425_(type))); this.type = type; }
 	public EquipmentSlot m_40402_() { return type.m_266308_(); }
 }

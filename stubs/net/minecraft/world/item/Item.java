@@ -26,11 +26,10 @@ public class Item implements ItemLike {
 	@Override public String toString() { ResourceLocation k = ForgeRegistries.ITEMS.getKey(this); return k == null ? "air" : k.m_135815_(); }
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxStackSize = 64;
 
 		public Properties m_41487_(int n) { maxStackSize = n; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
-		public Properties m_41499_(int d) { if (maxDamage == 0) { maxDamage = d; maxStackSize = 1; } return this; }
+		public Properties m_41497_(Rarity r) { return this; }
+		public Properties m_41499_(int d) { maxStackSize = 1; return this; }
 	}
 }

@@ -7,6 +7,5 @@ public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) get(token.typeName()); }
-	static Capability<?> get(String name) { return CAPS.computeIfAbsent(name, n -> new Capability<>()); }
+	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPS.computeIfAbsent(token.typeName(), n -> new Capability<>()); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent: posted on the mod bus; marks a capability type registered.
+// Stand-in for Forge's RegisterCapabilitiesEvent: posted on the mod bus; capabilities need no registration here.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) { CapabilityManager.get(type.getName()).registered = true; }
+	public <T> void register(Class<T> type) {}
 }

@@ -5,10 +5,8 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	final T animatable;
-	final float partialTick;
 	AnimationController<T> controller;
 
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean moving) { this.animatable = animatable; this.partialTick = partialTick; }
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean moving) {}
 	public PlayState setAndContinue(RawAnimation a) { controller.setAnimation(a); return PlayState.CONTINUE; }
 }
