@@ -7,7 +7,6 @@ import host.Host;
 import host.Log;
 import java.util.List;
 import net.mcreator.pluspack.init.PluspackModEntities;
-import net.mcreator.pluspack.network.PluspackModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
@@ -29,10 +28,6 @@ class EffectsTest extends ModTest {
 
 	static boolean alienXNear() {
 		return Host.near(6).stream().anyMatch(e -> e.m_6095_() == PluspackModEntities.ALIEN_X.get());
-	}
-
-	static double haaskaraiued() {
-		return player.getCapability(PluspackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).HAASKARAIUED;
 	}
 
 	@Test
@@ -90,16 +85,19 @@ class EffectsTest extends ModTest {
 		Host.effect("gambler_domain", 1100, 0);
 		Host.tick(1000);
 		assertFalse(Log.has("4 4 4") || Log.has("fill"));
-		assertEquals(0, haaskaraiued());
+		assertEquals(0, haaskaraiued(player));
 		player.m_21195_(JACKPOT.get());
 		player.m_21195_(GAMBLER_DOMAIN.get());
 		Host.effect("gambler_domain", 1100, 0);
 		Host.tick(999);
 		assertFalse(has(player, JACKPOT) || Log.has("4 4 4"));
+		assertEquals(0, haaskaraiued(Host.client));
 		Host.tick(1);
 		assertLogged("actionbar: §44 4 4");
 		assertTrue(has(player, JACKPOT));
-		assertEquals(1, haaskaraiued());
+		assertEquals(1, haaskaraiued(player));
+		assertEquals(1, haaskaraiued(Host.client));
+		assertLogged("PlayerVariablesSyncMessage to the client");
 		assertLogged("command: execute as @p run fill ~-25 ~-25 ~-25 ~25 ~25 ~25 air replace pluspack:domain_wall");
 		assertLogged("command: execute as @p run fill ~-15 ~-15 ~-15 ~15 ~15 ~15 air replace pluspack:transit_machine");
 	}

@@ -258,8 +258,7 @@ class ItemsTest extends ModTest {
 	void hitItemsActOnTheTarget() {
 		Host.hold("manual_black_flash");
 		LivingEntity t = (LivingEntity) Host.hit("uchiha_clansmen");
-		String at = String.format(java.util.Locale.ROOT, "%.1f %.1f %.1f", t.m_20185_(), t.m_20186_(), t.m_20189_());
-		assertLogged("particles: pluspack:black_flash x10 at " + at);
+		assertLogged("particles: pluspack:black_flash x10 at " + Host.pos(t));
 		assertLogged("sound: pluspack:black_flash");
 		Object[][] rows = {{"genjutsu", IN_GENJUTSU.get()}, {"scare_stalling_melee", SCARED.get()}, {"poison_overtime_melee", MobEffects.f_19614_}, {"wither_overtime_melee", MobEffects.f_19615_}};
 		for (Object[] r : rows) {

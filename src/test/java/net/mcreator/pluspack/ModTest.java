@@ -3,6 +3,7 @@ package net.mcreator.pluspack;
 import host.Host;
 import host.Log;
 
+import net.mcreator.pluspack.network.PluspackModVariables;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,6 +46,10 @@ abstract class ModTest {
 
 	static boolean has(LivingEntity entity, RegistryObject<MobEffect> effect) {
 		return entity.m_21023_(effect.get());
+	}
+
+	static double haaskaraiued(Player p) {
+		return p.getCapability(PluspackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).HAASKARAIUED;
 	}
 
 	static int count(String item) {

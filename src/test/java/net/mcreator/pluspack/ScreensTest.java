@@ -4,13 +4,11 @@ import host.Host;
 
 import net.mcreator.pluspack.init.PluspackModEntities;
 import net.mcreator.pluspack.network.NamerButtonMessage;
-import net.mcreator.pluspack.network.PluspackModVariables;
 import net.mcreator.pluspack.world.inventory.PlusPowerGuiMenu;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
@@ -161,27 +159,6 @@ class ScreensTest extends ModTest {
 		assertEquals(1, runs[0]);
 		Host.tick(5);
 		assertEquals(1, runs[0]);
-	}
-
-	static double haaskaraiued(Player p) {
-		return p.getCapability(PluspackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).HAASKARAIUED;
-	}
-
-	@Test
-	void gamblerDomainEndSetsTheVariableAndSyncsItToTheClient() {
-		Host.effect("jackpot", 1200, 0);
-		Host.effect("gambler_domain", 1200, 0);
-		Host.tick(1000);
-		assertEquals(0, haaskaraiued(player));
-		player.m_21221_().clear();
-		Host.effect("gambler_domain", 1200, 0);
-		Host.tick(999);
-		assertEquals(0, haaskaraiued(Host.client));
-		Host.tick(1);
-		assertEquals(1, haaskaraiued(player));
-		assertEquals(1, haaskaraiued(Host.client));
-		assertTrue(has(player, JACKPOT));
-		assertLogged("PlayerVariablesSyncMessage to the client");
 	}
 
 	@Test
