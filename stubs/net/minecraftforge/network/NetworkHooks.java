@@ -1,6 +1,7 @@
 // Stand-in for Forge's NetworkHooks: opens a menu on the server player, then builds the client menu from the extra data and opens its screen.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -25,7 +26,7 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null) return;
 		player.f_36096_ = menu;
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(buf);
 		MenuType<?> type = menu.m_6772_();
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;

@@ -1,6 +1,7 @@
 // Stand-in for Forge's SimpleChannel: a sent message is encoded into a buffer, decoded and handled on the other side (the host's server player or its client).
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
@@ -18,7 +19,7 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
 		Message<M> m = (Message<M>) Objects.requireNonNull(messages.get(message.getClass()), () -> "unregistered message " + message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder().accept(message, buf);
 		M decoded = m.decoder().apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);

@@ -2,6 +2,8 @@ package net.mcreator.pluspack;
 
 import host.Host;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.pluspack.init.PluspackModEntities;
 import net.mcreator.pluspack.network.NamerButtonMessage;
 import net.mcreator.pluspack.world.inventory.PlusPowerGuiMenu;
@@ -163,7 +165,7 @@ class ScreensTest extends ModTest {
 
 	@Test
 	void buttonMessageSurvivesItsBuffer() {
-		FriendlyByteBuf buf = new FriendlyByteBuf(), again = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()), again = new FriendlyByteBuf(Unpooled.buffer());
 		NamerButtonMessage.buffer(new NamerButtonMessage(0, -7, 64, 300), buf);
 		NamerButtonMessage.buffer(new NamerButtonMessage(buf), again);
 		assertEquals(List.of(0, -7, 64, 300), List.of(again.readInt(), again.readInt(), again.readInt(), again.readInt()));
