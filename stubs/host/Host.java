@@ -181,9 +181,8 @@ public final class Host {
 		if (!client.m_36335_().m_41519_(item)) item.m_7203_(clientLevel, client, InteractionHand.MAIN_HAND);
 		if (player.m_36335_().m_41519_(item)) Log.add("use", name(item) + " is cooling down");
 		else {
-			int count = held.m_41613_();
 			ItemStack result = item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_();
-			if (result != held || result.m_41613_() != count) player.m_21008_(InteractionHand.MAIN_HAND, result);
+			if (result != held || result.m_41619_()) player.m_21008_(InteractionHand.MAIN_HAND, result);
 		}
 		sync();
 		return player.m_21205_();

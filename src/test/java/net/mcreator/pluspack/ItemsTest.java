@@ -125,7 +125,7 @@ class ItemsTest extends ModTest {
 		Host.hold("stretch_spin");
 		Host.use();
 		Item arm = PluspackModItems.STRETCH_ARM.get(), block = new ItemStack(Blocks.f_50627_).m_41720_();
-		assertSame(arm, player.m_21206_().m_41720_());
+		assertTrue(player.m_21205_().m_41720_() == arm && player.m_21206_().m_41720_() == arm, Host.name(player.m_21205_()));
 		assertTrue(hurt(m) && !hurt(player) && m.m_20184_().f_82480_ == 1 && m.m_20184_().f_82479_ >= 1 && m.m_20184_().f_82481_ >= 1);
 		assertTrue(has(player, STRETCH_COOLDWON));
 		Host.tick(19);
