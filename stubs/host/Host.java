@@ -15,6 +15,7 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -300,6 +301,7 @@ public final class Host {
 	}
 
 	public static String status() throws IllegalAccessException {
+		EntityRenderDispatcher.hostRender(client);
 		StringBuilder b = new StringBuilder("player Dev: health " + player.m_21223_() + "/" + player.m_21233_() + ", at " + pos(player) + (player.m_6144_() ? ", sneaking" : "") + (player.m_20145_() ? ", invisible" : "") + "\neffects:");
 		for (MobEffectInstance e : player.m_21220_()) b.append(' ').append(e.m_19544_()).append(" (").append(e.m_19564_()).append(", ").append(e.m_19557_() == -1 ? "infinite" : e.m_19557_() + " ticks").append(')');
 		b.append("\nmain hand: ").append(name(player.m_21205_())).append(", off hand: ").append(name(player.m_21206_())).append("\narmour:");
@@ -308,7 +310,10 @@ public final class Host {
 		List<ItemStack> items = player.m_150109_().f_35974_;
 		for (int i = 0; i < items.size(); i++) if (!items.get(i).m_41619_()) b.append(' ').append(i).append('=').append(name(items.get(i)));
 		b.append("\nabilities: flight=").append(player.m_150110_().f_35934_).append("\nvariables: ").append(variables(player)).append(" (client: ").append(variables(client)).append(")\nscreen: ").append(Minecraft.hostDescribeScreen()).append("\nentities near:");
-		for (Entity e : near(32)) b.append("\n ").append(e.m_6095_()).append(" at ").append(pos(e)).append(e instanceof LivingEntity l ? ", health " + l.m_21223_() : "");
+		for (Entity e : near(32)) {
+			EntityRenderDispatcher.hostRender(e);
+			b.append("\n ").append(e.m_6095_()).append(" at ").append(pos(e)).append(e instanceof LivingEntity l ? ", health " + l.m_21223_() : "");
+		}
 		return b.toString();
 	}
 }

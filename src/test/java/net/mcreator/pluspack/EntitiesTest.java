@@ -122,13 +122,13 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
-	void aCelestialsapienIsDrawnAsAlienXAndOthersAsPlayers() {
-		EntityRenderDispatcher.hostRender(Host.client);
+	void statusDrawsACelestialsapienAsAlienXAndOthersAsPlayers() throws Exception {
+		Host.status();
 		assertFalse(Log.has("ClassicPlayerRenderer"));
 		assertLogged("draw: PlayerRenderer");
 		Host.effect("celestialsapien", 100, 0);
 		Log.clear();
-		EntityRenderDispatcher.hostRender(Host.client);
+		Host.status();
 		assertLogged("draw: ClassicPlayerRenderer pluspack:textures/entities/alienx.png");
 		assertFalse(Log.has("draw: PlayerRenderer"));
 	}
