@@ -155,8 +155,12 @@ class EffectsTest extends ModTest {
 	void inGenjutsuHoldsAndHurts() {
 		Host.effect("in_genjutsu", 20, 0);
 		player.m_20334_(0, 1, 0);
+		player.m_146922_(30);
+		player.m_146926_(20);
 		Host.tick(1);
 		assertTrue(player.m_20068_() && player.m_20184_().m_82553_() == 0 && player.m_21023_(MobEffects.f_19613_) && player.m_21023_(MobEffects.f_19597_));
+		assertEquals(30, player.m_146908_(), 0.01);
+		assertEquals(20, player.m_146909_(), 0.01);
 		Host.tick(13);
 		assertEquals(player.m_21233_(), player.m_21223_());
 		Host.tick(1);

@@ -6,6 +6,7 @@ import host.Log;
 import net.mcreator.pluspack.client.gui.OmnitrixGUIScreen;
 import net.mcreator.pluspack.client.gui.RecalibratedOmnitixGUIScreen;
 import net.mcreator.pluspack.init.PluspackModItems;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayer;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import java.util.List;
@@ -80,6 +82,7 @@ class ItemsTest extends ModTest {
 	@Test
 	void copyStoresAPowerOfANearPlayerAndReplaysIt() {
 		ItemStack copy = Host.hold("copy");
+		Host.effect("uchiha", -1, 0);
 		LivingEntity m = mob(2);
 		Host.use();
 		assertLogged("actionbar: No Player!");
@@ -92,12 +95,12 @@ class ItemsTest extends ModTest {
 			other.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
 			Host.level.m_8834_(other);
 			other.m_150109_().m_36054_(new ItemStack(Host.item(r[0])));
-			Host.effect(r[1], -1, 0);
+			other.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(Host.id(r[1])), -1, 0));
 			if (v == 1) {
-				Host.effect("uchiha", -1, 0);
+				other.m_7292_(new MobEffectInstance(UCHIHA.get(), -1, 0));
 				for (int i = 0; i < 20; i++) Host.use();
 				assertEquals(0, copied());
-				player.m_21195_(UCHIHA.get());
+				other.m_21195_(UCHIHA.get());
 			}
 			for (int i = 0; i < 60 && copied() != v; i++) Host.use();
 			assertEquals(v, copied());

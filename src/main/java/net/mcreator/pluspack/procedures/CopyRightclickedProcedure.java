@@ -43,27 +43,27 @@ public class CopyRightclickedProcedure {
 				// Sorted nearest first with no break, so each later qualifying player overwrites
 				// the stored value. The farthest match wins.
 				for (Entity entityiterator : _entfound) {
-					// The UCHIHA test is on the user, not the iterated entity. While the user has
-					// it, players yield neither a copy nor a message.
-					if (entityiterator instanceof Player && !(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(PluspackModMobEffects.UCHIHA.get()))) {
+					// A player with UCHIHA yields neither a copy nor a message; that skips the
+					// user too while he has it.
+					if (entityiterator instanceof Player && !(entityiterator instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(PluspackModMobEffects.UCHIHA.get()))) {
 						// Each branch draws its own roll, so a player who qualifies for two
 						// abilities can yield neither on one pass.
 						if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) == 1 && entityiterator instanceof Player _playerHasItem
 								&& _playerHasItem.m_150109_().m_36063_(new ItemStack(PluspackModItems.POISOUNOUS_CLOUD.get()))
-								&& entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(PluspackModMobEffects.GAS_MANIPULATION.get())) {
+								&& entityiterator instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(PluspackModMobEffects.GAS_MANIPULATION.get())) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Copied Poisounous Cloud!"), true);
 							// This stored value is what the m_6144_() branch dispatches on later.
 							itemstack.m_41784_().m_128347_("Copied", 1);
 						} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) == 2 && entityiterator instanceof Player _playerHasItem1
 								&& _playerHasItem1.m_150109_().m_36063_(new ItemStack(PluspackModItems.ROUGH_STRIKES.get()))
-								&& entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(PluspackModMobEffects.GAMBLER.get())) {
+								&& entityiterator instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(PluspackModMobEffects.GAMBLER.get())) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Copied Rough Strikes!"), true);
 							itemstack.m_41784_().m_128347_("Copied", 2);
 						} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) == 3 && entityiterator instanceof Player _playerHasItem2
 								&& _playerHasItem2.m_150109_().m_36063_(new ItemStack(PluspackModItems.ENHANCED_COUNTER.get()))
-								&& entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(PluspackModMobEffects.ENHANCED_REFLEXES.get())) {
+								&& entityiterator instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(PluspackModMobEffects.ENHANCED_REFLEXES.get())) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Copied Enhanced Counter!"), true);
 							itemstack.m_41784_().m_128347_("Copied", 3);

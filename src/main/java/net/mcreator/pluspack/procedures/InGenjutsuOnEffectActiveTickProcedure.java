@@ -35,7 +35,7 @@ public class InGenjutsuOnEffectActiveTickProcedure {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, (int) 255));
         }
         entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-                new Vec3(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_));
+                new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_, entity.m_20188_() + entity.m_20154_().f_82480_, entity.m_20189_() + entity.m_20154_().f_82481_));
         {
             // Each tick queues another damage task of 0.5 after a delay of 15. The hits lag behind
             // the effect and keep landing briefly after it ends.
