@@ -4,7 +4,6 @@ import net.mcreator.pluspack.init.PluspackModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -21,8 +20,8 @@ public class ErredclickProcedure {
 				&& _player.m_9236_() instanceof ServerLevel
 				&& ((_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("pluspack:untouchable"))).m_8193_())) && entity instanceof LivingEntity _livEnt){
 			// The effect is removed only if it is present, so repeated clicks are harmless.
-			if (_livEnt.m_21023_((MobEffect) PluspackModMobEffects.ENHANCED_REFLEXES.get()) && entity instanceof LivingEntity _entity) {
-				_entity.m_21195_((MobEffect) PluspackModMobEffects.ENHANCED_REFLEXES.get());
+			if (_livEnt.m_21023_(PluspackModMobEffects.ENHANCED_REFLEXES.get()) && entity instanceof LivingEntity _entity) {
+				_entity.m_21195_(PluspackModMobEffects.ENHANCED_REFLEXES.get());
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.pluspack.procedures;
 
 import net.mcreator.pluspack.init.PluspackModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class GodlyReflexesEffectExpiresProcedure {
 			return;
 		// This is skipped on the client side, so the effect is applied once, by the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PluspackModMobEffects.DRAINED.get(), 500, 1));
+			_entity.m_7292_(new MobEffectInstance(PluspackModMobEffects.DRAINED.get(), 500, 1));
 	}
 }

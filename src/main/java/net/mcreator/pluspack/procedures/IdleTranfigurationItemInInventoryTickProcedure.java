@@ -2,12 +2,10 @@ package net.mcreator.pluspack.procedures;
 
 import net.mcreator.pluspack.init.PluspackModItems;
 import net.mcreator.pluspack.init.PluspackModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Removes all three transfiguration items once IDLE_TRANSFIGURATION is gone.
@@ -19,20 +17,20 @@ public class IdleTranfigurationItemInInventoryTickProcedure {
 		// The check runs every inventory tick, so the items disappear within a tick of the effect
 		// ending.
 		if (!(entity instanceof LivingEntity _livEnt21
-				&& _livEnt21.m_21023_((MobEffect) PluspackModMobEffects.IDLE_TRANSFIGURATION.get()))) {
+				&& _livEnt21.m_21023_(PluspackModMobEffects.IDLE_TRANSFIGURATION.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) PluspackModItems.IDLE_TRANFIGURATION.get());
-				((Player) _player).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(PluspackModItems.IDLE_TRANFIGURATION.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) PluspackModItems.TRAN_HUMAN.get());
-				((Player) _player).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(PluspackModItems.TRAN_HUMAN.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			// Each removal is independent and matches by item type. Up to 64 of each item are
 			// taken, including any in the crafting grid.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) PluspackModItems.STRETCH_SPIN.get());
-				((Player) _player).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(PluspackModItems.STRETCH_SPIN.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -32,7 +32,7 @@ public class InGenjutsuOnEffectActiveTickProcedure {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 10));
         }
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, (int) 255));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 255));
         }
         entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
                 new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_, entity.m_20188_() + entity.m_20154_().f_82480_, entity.m_20189_() + entity.m_20154_().f_82481_));

@@ -2,12 +2,10 @@ package net.mcreator.pluspack.procedures;
 
 import net.mcreator.pluspack.init.PluspackModItems;
 import net.mcreator.pluspack.init.PluspackModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Removes SCARE and INTANGIBLE from the inventory once ECTONURITE is gone.
@@ -17,14 +15,14 @@ public class IntangibleItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities count as lacking the effect, but only players are changed.
-		if (!(entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_((MobEffect) PluspackModMobEffects.ECTONURITE.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(PluspackModMobEffects.ECTONURITE.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) PluspackModItems.SCARE.get());
-				((Player) _player).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(PluspackModItems.SCARE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) PluspackModItems.INTANGIBLE.get());
-				((Player) _player).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(PluspackModItems.INTANGIBLE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 		}
 	}

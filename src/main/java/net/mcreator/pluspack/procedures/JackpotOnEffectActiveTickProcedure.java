@@ -3,7 +3,6 @@ package net.mcreator.pluspack.procedures;
 import net.mcreator.pluspack.init.PluspackModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -26,7 +25,7 @@ public class JackpotOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 10, (false), (false)));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PluspackModParticleTypes.HAKARI_AURA.get()), entity.m_20185_(), (entity.m_20186_() + 0.7), (entity.m_20189_()), 10, 0.1, 0.35, 0.1, 0);
+			_level.m_8767_(PluspackModParticleTypes.HAKARI_AURA.get(), entity.m_20185_(), (entity.m_20186_() + 0.7), (entity.m_20189_()), 10, 0.1, 0.35, 0.1, 0);
 		// Each roll is independent on every tick. A 0.003 chance averages one crate_throw about
 		// every 333 ticks, roughly every 17 seconds at 20 ticks per second.
 		if (Math.random() < 0.003) {

@@ -36,7 +36,7 @@ public class SharinganRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(PluspackModItems.SHARINGAN.get());
 			// Removes at most one item, matched by item type only. The crafting grid slots are
 			// searched too.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class StealthCloudItemInInventoryTickProcedure {
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(PluspackModMobEffects.GAS_MANIPULATION.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PluspackModItems.STEALTH_CLOUD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 		}
 	}
