@@ -44,8 +44,6 @@ public class ALienxskinthingProcedure {
         Minecraft mc = Minecraft.m_91087_();
 
         EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-        new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(),
-                mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 
         // Only entities drawn by a PlayerRenderer qualify, which is what the later cast to
         // AbstractClientPlayer depends on.
@@ -60,7 +58,7 @@ public class ALienxskinthingProcedure {
             new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(),
                     mc.m_91098_(), mc.m_167973_(), mc.f_91062_), new ResourceLocation("pluspack:textures/entities/alienx.png")).render(
 
-                    (AbstractClientPlayer) (Object) _evt.getEntity(), (float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(), _evt.getPoseStack(),
+                    (AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
                     _evt.getMultiBufferSource(), _evt.getPackedLight());
         }
     }

@@ -14,22 +14,19 @@ public class FrightenedOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Yaw and pitch each get an independent uniform offset in [-6, 6] degrees. The offsets
-			// build up tick to tick as a random walk, for example 30 → 34.2 → 29.7.
-			_ent.m_146922_((float) (entity.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -6.0, 6.0)));
-			_ent.m_146926_((float) (entity.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -6.0, 6.0)));
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			// The previous-rotation fields are set to the new values so the jump is not smoothed
-			// into a turn.
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		// Yaw and pitch each get an independent uniform offset in [-6, 6] degrees. The offsets
+		// build up tick to tick as a random walk, for example 30 → 34.2 → 29.7.
+		entity.m_146922_((float) (entity.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -6.0, 6.0)));
+		entity.m_146926_((float) (entity.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -6.0, 6.0)));
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		// The previous-rotation fields are set to the new values so the jump is not smoothed
+		// into a turn.
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		// Both effects last 20 ticks and are refreshed every tick, so they end about one second
 		// after this effect ends.

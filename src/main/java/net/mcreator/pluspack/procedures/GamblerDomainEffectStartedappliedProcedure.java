@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,17 +27,16 @@ public class GamblerDomainEffectStartedappliedProcedure {
 				// The work is skipped if JACKPOT is already active, so an overlapping start does
 				// not reward the entity twice or wipe the area twice.
 				if (!(entity instanceof LivingEntity _livEnt31
-						&& _livEnt31.m_21023_((MobEffect) PluspackModMobEffects.JACKPOT.get()))) {
+						&& _livEnt31.m_21023_(PluspackModMobEffects.JACKPOT.get()))) {
 					if (entity instanceof Player _player)
 						if (!_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("§44 4 4"), true);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) PluspackModMobEffects.JACKPOT.get(), 750, 0));
-					final double setval = 1;
+						_entity.m_7292_(new MobEffectInstance(PluspackModMobEffects.JACKPOT.get(), 750, 0));
 					// Entities without the player-variables capability skip this block silently.
 					// The sync pushes the new value out right after it is stored.
 					entity.getCapability(PluspackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.HAASKARAIUED = setval;
+						capability.HAASKARAIUED = 1;
 						capability.syncPlayerVariables(entity);
 					});
 					// The command source sits at (x, y, z) with permission level 4. @p resolves to

@@ -66,7 +66,7 @@ public class StretchSpinRightclickedProcedure {
 		// The animation plays only on the client, and only if this player has a "player_animation"
 		// layer.
 		if (world.m_5776_()) {
-			if (entity instanceof AbstractClientPlayer && (entity instanceof AbstractClientPlayer player)) {
+			if (entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("pluspack", "player_animation"));
 				if (animation != null) {
 					animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pluspack", "spin"))));

@@ -46,15 +46,12 @@ public class TinkerRightclickedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				double _setval = 1;
-				// Records the win as stark_tinker = 1 and syncs it. Entities without the
-				// capability skip this step.
-				entity.getCapability(PluspackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.stark_tinker = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Records the win as stark_tinker = 1 and syncs it. Entities without the
+			// capability skip this step.
+			entity.getCapability(PluspackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.stark_tinker = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			// true shows the message on the action bar.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
