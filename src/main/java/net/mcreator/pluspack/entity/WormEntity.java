@@ -1,16 +1,11 @@
 package net.mcreator.pluspack.entity;
 
 import net.mcreator.pluspack.init.PluspackModEntities;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class WormEntity extends AbstractArrow {
 	public WormEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -19,10 +14,6 @@ public class WormEntity extends AbstractArrow {
 
 	public WormEntity(EntityType<WormEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public WormEntity(EntityType<WormEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -36,16 +27,5 @@ public class WormEntity extends AbstractArrow {
 		// Gone once it sticks in a block.
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static WormEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		WormEntity entityarrow = new WormEntity(PluspackModEntities.WORM.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
-// Buttons 1 and 2 have no action yet.
+// Buttons 1 and 2 have no action.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PROJECTILEONEButtonMessage {
 	private final int buttonID, x, y, z;

@@ -2,7 +2,6 @@ package net.mcreator.pluspack.procedures;
 
 import net.mcreator.pluspack.init.PluspackModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -16,7 +15,7 @@ public class ManualBlackFlashLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PluspackModParticleTypes.BLACK_FLASH.get()), x, y, z, 10, 0.5, 0.5, 0.5, 0);
+			_level.m_8767_(PluspackModParticleTypes.BLACK_FLASH.get(), x, y, z, 10, 0.5, 0.5, 0.5, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pluspack:black_flash")), SoundSource.NEUTRAL, 1, 1);

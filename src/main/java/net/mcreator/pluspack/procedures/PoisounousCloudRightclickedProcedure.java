@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.pluspack.init.PluspackModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -17,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 public class PoisounousCloudRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PluspackModParticleTypes.POISON_GAS.get()), x, y, z, 50, 1.5, 0.5, 1.5, 0);
+			_level.m_8767_(PluspackModParticleTypes.POISON_GAS.get(), x, y, z, 50, 1.5, 0.5, 1.5, 0);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// No user is passed, so the user standing at x, y, z is poisoned as well.

@@ -3,7 +3,7 @@ package net.mcreator.pluspack.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Runs the recalibrated Omnitrix roll at the entity, as a use of the item would.
+ * Runs the recalibrated Omnitrix roll at the entity, as button 0 of the Recalibrated Omnitrix screen does.
  */
 public class SdfghisdhghsuiProcedure {
 	public static void execute(Entity entity) {
