@@ -1,4 +1,4 @@
-// Host stand-in: the console (HOST.md "The console"): loads the mod, then runs one line at a time from standard input and prints what happened.
+// Host stand-in: the console: loads the mod, then runs one line at a time from standard input and prints what happened.
 package host;
 
 import java.io.*;

@@ -53,7 +53,6 @@ public final class Host {
 	static final Map<String, Integer> COUNTS = new LinkedHashMap<>();
 	static final Map<String, List<String>> TABS = new LinkedHashMap<>();
 
-	public static ServerPlayer serverPlayer() { return player; }
 	public static Map<String, Integer> counts() { return COUNTS; }
 	public static Map<String, List<String>> tabs() { return TABS; }
 
@@ -285,7 +284,7 @@ public final class Host {
 	}
 
 	public static List<Entity> near(double radius) {
-		Vec3 c = new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		Vec3 c = player.m_20182_();
 		return level.m_6443_(Entity.class, new AABB(c, c).m_82400_(radius), e -> e != player).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(c))).toList();
 	}
 

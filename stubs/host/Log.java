@@ -6,13 +6,9 @@ import java.util.List;
 
 public final class Log {
 	public static final List<String> lines = new ArrayList<>();
-	public static boolean echo = false;
 
 	public static void add(String kind, String text) {
-		String line = kind + ": " + text;
-		lines.add(line);
-		if (echo)
-			System.out.println(line);
+		lines.add(kind + ": " + text);
 	}
 
 	public static boolean has(String part) {

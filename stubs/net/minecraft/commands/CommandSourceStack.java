@@ -9,15 +9,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permission;
 	private final Entity entity;
 
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) { this.position = position; this.level = level; this.permission = permission; this.entity = entity; }
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) { this.level = level; this.permission = permission; this.entity = entity; }
 	public CommandSourceStack m_81324_() { return this; }
 	public boolean m_6761_(int level) { return permission >= level; }
-	public Vec3 m_81371_() { return position; }
 	public Entity m_81373_() { return entity; }
 	public Level getUnsidedLevel() { return level; }
 }

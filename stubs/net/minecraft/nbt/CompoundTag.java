@@ -27,7 +27,7 @@ public class CompoundTag implements Tag {
 		CompoundTag t = new CompoundTag();
 		for (byte type; (type = in.readByte()) != 0; ) {
 			String k = in.readUTF();
-			t.tags.put(k, type == 6 ? (Object) in.readDouble() : type == 8 ? in.readUTF() : read(in));
+			t.tags.put(k, type == 6 ? in.readDouble() : type == 8 ? in.readUTF() : read(in));
 		}
 		return t;
 	}

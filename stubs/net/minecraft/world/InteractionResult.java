@@ -5,5 +5,4 @@ public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 
 	public static final InteractionResult f_19068_ = SUCCESS;
-	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
-	final ModelPart[] parts = new ModelPart[7];
+	final ModelPart[] parts = new ModelPart[PARTS.length];
 
-	public HumanoidModel(ModelPart root) { for (int i = 0; i < 7; i++) parts[i] = root.m_171324_(PARTS[i]); }
+	public HumanoidModel(ModelPart root) { for (int i = 0; i < PARTS.length; i++) parts[i] = root.m_171324_(PARTS[i]); }
 	public static MeshDefinition m_170681_(CubeDeformation d, float yOffset) {
 		MeshDefinition m = new MeshDefinition();
 		for (String p : PARTS) m.m_171576_().m_171599_(p, CubeListBuilder.m_171558_().m_171488_(-4, -4, -4, 8, 8, 8, d), PartPose.m_171419_(0, yOffset, 0));

@@ -12,5 +12,4 @@ public abstract class TextureSheetParticle extends Particle {
 	protected void m_108337_(TextureAtlasSprite s) { f_108321_ = s; }
 	protected void m_108335_(SpriteSet set) { m_108337_(set.m_213979_(f_107223_)); }
 	public void m_108339_(SpriteSet set) { if (!f_107220_) m_108337_(set.m_5819_(f_107224_, f_107225_)); }
-	public TextureAtlasSprite hostSprite() { return f_108321_; }
 }

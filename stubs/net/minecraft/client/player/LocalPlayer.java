@@ -7,5 +7,5 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends AbstractClientPlayer {
 	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
-	public void m_6915_() { Player server = host.Host.serverPlayer(); server.f_36096_ = server.f_36095_; super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
+	public void m_6915_() { Player server = host.Host.player; server.f_36096_ = server.f_36095_; super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
 }

@@ -14,17 +14,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	@Override public MinecraftServer m_7654_() { return server; }
-	public ServerLevel m_6018_() { return this; }
 	public void m_8793_(BooleanSupplier hasTime) { tickEntities(); }
 	public List<ServerPlayer> m_6907_() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
 	public boolean m_8834_(ServerPlayer player) { return entities.add(player); }
 	public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		host.Log.add("particles", p.m_6012_() + " x" + count + " at " + at(x, y, z));
 		Minecraft mc = Minecraft.m_91087_();
-		for (int i = 0; mc != null && mc.f_91073_ != null && i < Math.max(count, 1); i++)
+		for (int i = 0; mc.f_91073_ != null && i < Math.max(count, 1); i++)
 			if (count == 0) mc.f_91073_.m_7106_(p, x, y, z, dx * speed, dy * speed, dz * speed);
-			else mc.f_91073_.m_7106_(p, x + g() * dx, y + g() * dy, z + g() * dz, g() * speed, g() * speed, g() * speed);
+			else mc.f_91073_.m_7106_(p, x + gaussian() * dx, y + gaussian() * dy, z + gaussian() * dz, gaussian() * speed, gaussian() * speed, gaussian() * speed);
 		return m_6907_().size();
 	}
-	private double g() { return f_46441_.m_188583_(); }
+	private double gaussian() { return f_46441_.m_188583_(); }
 }

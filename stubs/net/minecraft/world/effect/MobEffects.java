@@ -7,14 +7,14 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new V("speed", 0), f_19597_ = new V("slowness", 0), f_19599_ = new V("mining_fatigue", 0), f_19605_ = new V("regeneration", 50), f_19606_ = new V("resistance", 0),
-			f_19609_ = new V("invisibility", 0), f_19612_ = new V("hunger", 0), f_19613_ = new V("weakness", 0), f_19614_ = new V("poison", 25), f_19615_ = new V("wither", 40), f_216964_ = new V("darkness", 0);
+	public static final MobEffect f_19596_ = new VanillaEffect("speed", 0), f_19597_ = new VanillaEffect("slowness", 0), f_19599_ = new VanillaEffect("mining_fatigue", 0), f_19605_ = new VanillaEffect("regeneration", 50), f_19606_ = new VanillaEffect("resistance", 0),
+			f_19609_ = new VanillaEffect("invisibility", 0), f_19612_ = new VanillaEffect("hunger", 0), f_19613_ = new VanillaEffect("weakness", 0), f_19614_ = new VanillaEffect("poison", 25), f_19615_ = new VanillaEffect("wither", 40), f_216964_ = new VanillaEffect("darkness", 0);
 
-	private static class V extends MobEffect {
+	private static class VanillaEffect extends MobEffect {
 		private final String name;
 		private final int period;
 
-		V(String name, int period) { super(MobEffectCategory.NEUTRAL, 0); this.name = name; this.period = period; }
+		VanillaEffect(String name, int period) { super(MobEffectCategory.NEUTRAL, 0); this.name = name; this.period = period; }
 		@Override public boolean m_6584_(int duration, int amplifier) { int k = period >> amplifier; return period > 0 && (k <= 0 || duration % k == 0); }
 		@Override public void m_6742_(LivingEntity e, int amplifier) {
 			if (this == f_19605_) e.m_5634_(1);

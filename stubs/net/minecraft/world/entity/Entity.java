@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.commands.*;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
@@ -28,7 +27,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public int f_19797_;
 	private boolean invisible, invulnerable, noGravity, shiftKeyDown;
 	private RemovalReason removed;
-	protected CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) { super(Entity.class); this.type = type; this.level = level; f_19804_ = new SynchedEntityData(this); m_8097_(); }
 	protected void m_8097_() {}
@@ -56,7 +54,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_146926_(float r) { xRot = r; }
 	public void m_5618_(float r) {}
 	public void m_5616_(float r) {}
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public Vec3 m_20154_() { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 t) {
 		double dx = t.f_82479_ - x, dy = t.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = t.f_82481_ - z;
@@ -79,7 +76,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_213877_() { return removed != null; }
 	public boolean m_6084_() { return removed == null; }
 	public Component m_7755_() { return Component.m_237113_(type.toString()); }
-	public CompoundTag getPersistentData() { return persistentData == null ? persistentData = new CompoundTag() : persistentData; }
 	protected int m_8088_() { return 0; }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), new Vec2(xRot, yRot), level instanceof ServerLevel s ? s : null, m_8088_(), m_7755_().getString(), m_7755_(), level.m_7654_(), this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Item: an item kind with its properties and its use, hit, tick and use-on hooks.
+// Stand-in for Item: an item kind with its properties and its use, hit and tick hooks.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,7 +21,6 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	@Override public String toString() { ResourceLocation k = ForgeRegistries.ITEMS.getKey(this); return k == null ? "air" : k.m_135815_(); }
 
 	public static class Properties {

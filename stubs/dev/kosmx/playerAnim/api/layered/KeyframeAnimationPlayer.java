@@ -4,8 +4,5 @@ package dev.kosmx.playerAnim.api.layered;
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 
 public class KeyframeAnimationPlayer implements IAnimation {
-	final KeyframeAnimation animation;
-
-	public KeyframeAnimationPlayer(KeyframeAnimation animation) { this.animation = animation; }
-	public String toString() { return "playing " + animation; }
+	public KeyframeAnimationPlayer(KeyframeAnimation animation) {}
 }

@@ -5,5 +5,4 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	T animation;
 
 	public void setAnimation(T a) { animation = a; }
-	public T getAnimation() { return animation; }
 }

@@ -8,14 +8,13 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	final List<AbstractWidget> children = new ArrayList<>();
 	final List<AbstractWidget> renderables = new ArrayList<>();
 
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; f_96547_ = mc.f_91062_; f_96543_ = w; f_96544_ = h; children.clear(); renderables.clear(); m_7856_(); }
 	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) { for (AbstractWidget w : renderables) w.m_88315_(g, mouseX, mouseY, partialTicks); }

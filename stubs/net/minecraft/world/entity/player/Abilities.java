@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean f_35934_;
-	public boolean f_35937_;
 
-	public void hostCopyFrom(Abilities o) { f_35934_ = o.f_35934_; f_35937_ = o.f_35937_; }
+	public void hostCopyFrom(Abilities o) { f_35934_ = o.f_35934_; }
 }

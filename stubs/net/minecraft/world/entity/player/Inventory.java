@@ -29,7 +29,7 @@ public class Inventory implements Container {
 	}
 	private static void move(ItemStack from, ItemStack to) { int k = Math.min(from.m_41613_(), to.m_41741_() - to.m_41613_()); to.m_41769_(k); from.m_41774_(k); }
 	public boolean m_36063_(ItemStack stack) {
-		for (int i = 0; i < 41; i++) if (!m_8020_(i).m_41619_() && ItemStack.m_150942_(m_8020_(i), stack)) return true;
+		for (int i = 0; i < m_6643_(); i++) if (!m_8020_(i).m_41619_() && ItemStack.m_150942_(m_8020_(i), stack)) return true;
 		return false;
 	}
 	public int m_36022_(Predicate<ItemStack> p, int max, Container craftSlots) {
@@ -48,5 +48,5 @@ public class Inventory implements Container {
 		for (List<ItemStack> part : List.of(f_35974_, f_35975_, f_35976_))
 			for (int i = 0; i < part.size(); i++) if (!part.get(i).m_41619_()) part.get(i).m_41720_().m_6883_(part.get(i), f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 	}
-	public void hostCopyFrom(Inventory o) { for (int i = 0; i < 41; i++) m_6836_(i, o.m_8020_(i).m_41777_()); f_35977_ = o.f_35977_; }
+	public void hostCopyFrom(Inventory o) { for (int i = 0; i < m_6643_(); i++) m_6836_(i, o.m_8020_(i).m_41777_()); f_35977_ = o.f_35977_; }
 }

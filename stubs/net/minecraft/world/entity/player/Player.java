@@ -42,6 +42,5 @@ public abstract class Player extends LivingEntity {
 		m_20260_(from.m_6144_());
 		m_7678_(from.m_20185_(), from.m_20186_(), from.m_20189_(), from.m_146908_(), from.m_146909_());
 		m_21153_(from.m_21223_());
-		persistentData = from.persistentData == null ? null : from.persistentData.m_6426_();
 	}
 }

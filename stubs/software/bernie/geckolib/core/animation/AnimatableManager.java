@@ -8,7 +8,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 	final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
 
 	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(this)); }
-	public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
 	public void hostProcess(AnimationState<T> state) { controllers.values().forEach(c -> c.hostProcess(state)); }
 
 	public static class ControllerRegistrar {

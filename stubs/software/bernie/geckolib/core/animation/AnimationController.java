@@ -11,7 +11,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.name = name; this.handler = handler; }
 	public String getName() { return name; }
-	public RawAnimation getCurrentRawAnimation() { return current; }
 	public void setAnimation(RawAnimation a) { current = a; }
 	public void hostProcess(AnimationState<T> s) { s.controller = this; if (handler.handle(s) == PlayState.STOP) current = null; }
 
