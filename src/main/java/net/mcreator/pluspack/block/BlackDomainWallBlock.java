@@ -1,6 +1,6 @@
 package net.mcreator.pluspack.block;
 
-import net.mcreator.pluspack.procedures.BdbdProcedure;
+import net.mcreator.pluspack.procedures.BlackDomainWallBlockAddedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Wall block that always gives 15 as its light-related value and, when placed, passes its integer
- * block coordinates to BdbdProcedure.
+ * block coordinates to BlackDomainWallBlockAddedProcedure.
  */
 public class BlackDomainWallBlock extends Block {
 
@@ -36,6 +36,6 @@ public class BlackDomainWallBlock extends Block {
         // this position.
         super.m_6807_(blockstate, world, pos, oldState, moving);
 
-        BdbdProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        BlackDomainWallBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
     }
 }

@@ -1,6 +1,6 @@
 package net.mcreator.pluspack.command;
 
-import net.mcreator.pluspack.procedures.SdfghisdhghsuiProcedure;
+import net.mcreator.pluspack.procedures.RecalibratedTestProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +25,7 @@ public class RecalibratedTestCommand {
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			// The entity can still be null here when the level is not a ServerLevel.
-			SdfghisdhghsuiProcedure.execute(entity);
+			RecalibratedTestProcedure.execute(entity);
 			return 0;
 		}));
 	}

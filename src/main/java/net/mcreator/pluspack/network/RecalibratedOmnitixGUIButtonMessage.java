@@ -3,7 +3,7 @@ package net.mcreator.pluspack.network;
 import java.util.function.Supplier;
 
 import net.mcreator.pluspack.PluspackMod;
-import net.mcreator.pluspack.procedures.Thingy3Procedure;
+import net.mcreator.pluspack.procedures.RecalibratedOmnitrixTransformProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -50,7 +50,7 @@ public class RecalibratedOmnitixGUIButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			Thingy3Procedure.execute(world, x, y, z, entity);
+			RecalibratedOmnitrixTransformProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Omnitrix transformation. It is guaranteed under the TRUEALIENX game rule and otherwise left to a
  * random roll.
  */
-public class Thingy3Procedure {
+public class RecalibratedOmnitrixTransformProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -2,7 +2,7 @@ package net.mcreator.pluspack.procedures;
 
 import net.minecraft.world.level.LevelAccessor;
 
-public class BdbdProcedure {
+public class BlackDomainWallBlockAddedProcedure {
 	/**
 	 * Has no body, so placing a Black Domain Wall runs nothing.
 	 */
