@@ -31,7 +31,7 @@ abstract class ModTest {
 		Host.mc.m_91152_(null);
 		player.f_36096_ = player.f_36095_;
 		player.m_21221_().clear();
-		for (int i = 0; i < 41; i++)
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			player.m_150109_().m_6836_(i, ItemStack.f_41583_);
 		player.m_6842_(false);
 		player.m_20331_(false);
