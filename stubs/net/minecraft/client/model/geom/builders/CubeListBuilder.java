@@ -1,4 +1,4 @@
-// Stand-in for CubeListBuilder: the cubes a part is given.
+// Stand-in for CubeListBuilder: chains the cubes a part is given; nothing draws them, so it keeps none.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
